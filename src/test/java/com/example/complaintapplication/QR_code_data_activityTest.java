@@ -14,7 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class QR_code_data_activityTest {
 
-    private static String shownText(Intent intent) {
+    /** What datatext shows once the screen is started with this intent. */
+    static String shownText(Intent intent) {
         QR_code_data_activity activity = Robolectric.buildActivity(QR_code_data_activity.class, intent).setup().get();
         TextView textView = activity.findViewById(R.id.datatext);
         return textView.getText().toString();

@@ -1,11 +1,9 @@
 package com.example.complaintapplication;
 
 import android.content.Intent;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -24,8 +22,6 @@ public class Start_QR_code_data_activity {
         if (data != null) {
             intent.putExtra("data", data);
         }
-        QR_code_data_activity activity = Robolectric.buildActivity(QR_code_data_activity.class, intent).setup().get();
-        TextView textView = activity.findViewById(R.id.datatext);
-        System.out.println("datatext shows: [" + textView.getText() + "]");
+        System.out.println("datatext shows: [" + QR_code_data_activityTest.shownText(intent) + "]");
     }
 }
