@@ -9,6 +9,6 @@ public class config_file {
     /**
      * Ends at "PhNo=", so callers append the phone number directly.
      */
-    public static final String Sms_url = "http://SMSnMMS.co.in/smsaspx?ID=sender@complaints-portal.example&Pwd=YOUR_SMS_PASSWORD&PhNo=";
+    public static final String Sms_url = "https://SMSnMMS.co.in/smsaspx?ID=sender@complaints-portal.example&Pwd=YOUR_SMS_PASSWORD&PhNo=";
 
 }
